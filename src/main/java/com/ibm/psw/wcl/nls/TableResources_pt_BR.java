@@ -778,6 +778,11 @@ public class TableResources_pt_BR extends ListResourceBundle {
 		/** Help dialog text for the hide action bar button */
 		{TEXT_FDATEXT_HIDE_ACTION_BAR, "Clique neste ícone para desativar a barra de ação seqüencial na tabela."},
 
+		/** Help dialog Title for the close action bar button */
+		{TEXT_FDATITLE_CLOSE_ACTION_BAR, "Fechar Barra de Ação Seqüencial"},
+		/** Help dialog text for the close action bar button */
+		{TEXT_FDATEXT_CLOSE_ACTION_BAR, "Clique neste ícone para fechar a barra de ação seqüencial na tabela."},
+
 		/** Help dialog Title for the sort table in an ascending order button */
 		{TEXT_FDATITLE_ASCENDING_SORT, "Coluna Classificada em Ordem Crescente"},
 		/** Help dialog text for the sort table in an ascending order button */

@@ -86,7 +86,7 @@ public class WclDualListResources_pt_BR extends ListResourceBundle {
 		{ FDA_TEXT_REMOVE_ALL_BUTTON, "Move todos os itens para a outra lista." },
 		{ FDA_TEXT_IMAGE_UP, "Move o item selecionado um n\u00edvel para cima na lista." },
 		{ FDA_TEXT_IMAGE_DOWN, "Move o item selecionado um n\u00edvel para baixo na lista." },
-		{ ALT_TAG_IMAGE_UP, "Ativo" },
+		{ ALT_TAG_IMAGE_UP, "Para Cima" },
 		{ ALT_TAG_IMAGE_DOWN, "Para Baixo" },
 		{ "", "" } };
 }

@@ -23,9 +23,6 @@ class BundleRulesTest {
 	private static final Locale PT_BR = new Locale("pt", "BR");
 	/** Fields that hold the bundle's base name rather than a key. */
 	private static final Set<String> NAME_FIELDS = Set.of("BUNDLENAME", "CLASS_NAME");
-	/** The close-action-bar help pair is declared but has no row in this bundle. */
-	private static final Set<String> KEYS_WITHOUT_ROWS = Set.of(
-			TableResources_pt_BR.TEXT_FDATITLE_CLOSE_ACTION_BAR, TableResources_pt_BR.TEXT_FDATEXT_CLOSE_ACTION_BAR);
 
 	@ParameterizedTest
 	@ValueSource(classes = { TableResources_pt_BR.class, WclDualListResources_pt_BR.class,
@@ -38,9 +35,6 @@ class BundleRulesTest {
 				continue;
 			}
 			String key = (String) field.get(null);
-			if (KEYS_WITHOUT_ROWS.contains(key)) {
-				continue;
-			}
 			try {
 				if (bundle.getString(key).isBlank()) {
 					missing.add(field.getName() + " (blank)");
